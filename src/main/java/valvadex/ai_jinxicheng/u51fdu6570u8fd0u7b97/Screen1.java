@@ -34,9 +34,8 @@ public class Screen1 extends Form {
     static final Pair Lit361 = LList.list1("text"), Lit428 = LList.list1("text");
     /** Canvas pixels of a point: selector 1 gives x = origin x + 40x, selector 2 gives y = origin y - 40y. */
     static final ModuleBody frame = new ModuleBody() {
-        public Object apply2(ModuleMethod moduleMethod, Object obj, Object origin) {
-            double d = ((Number) obj).doubleValue() * (moduleMethod.selector == 1 ? 40 : -40);
-            return Math.round(((Number) origin).doubleValue() + d);
+        public Object apply2(ModuleMethod moduleMethod, Object position, Object origin) {
+            return Math.round(((Number) origin).doubleValue() + ((Number) position).doubleValue() * (moduleMethod.selector == 1 ? 40 : -40));
         }
     };
     static final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 1, Lit156, 8194);
